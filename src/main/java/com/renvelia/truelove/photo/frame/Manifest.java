@@ -1,0 +1,22 @@
+package com.renvelia.truelove.photo.frame;
+
+public final class Manifest
+{
+    public static final class permission
+    {
+
+        /**
+         * Permission name built from the app package plus permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE = "com.renvelia.truelove.photo.frame.permission.C2D_MESSAGE";
+
+        public permission()
+        {
+        }
+    }
+
+
+    public Manifest()
+    {
+    }
+}
