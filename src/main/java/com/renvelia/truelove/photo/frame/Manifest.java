@@ -9,14 +9,5 @@ public final class Manifest
          * Permission name built from the app package plus permission.C2D_MESSAGE.
          */
         public static final String C2D_MESSAGE = "com.renvelia.truelove.photo.frame.permission.C2D_MESSAGE";
-
-        public permission()
-        {
-        }
-    }
-
-
-    public Manifest()
-    {
     }
 }
